@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+
+	boolean hasPermission(String name);
+
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+
+	public ItemStack(Material type, int amount, short damage) {
+	}
+}
