@@ -25,7 +25,6 @@ public class UpdateNotify implements Listener {
 			// prefix.
 			for (String message : plugin.getOutOfDateMessage())
 				player.sendMessage(ChatColor.GREEN + "(PremiumCreeperEggs) " + message);
-			return;
 		}
 	}
 }
