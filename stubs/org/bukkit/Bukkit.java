@@ -33,6 +33,6 @@ public final class Bukkit {
 		for (Listener listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class))
-					method.invoke(listener, new PlayerJoinEvent(player));
+					method.invoke(listener, new PlayerJoinEvent(player, null));
 	}
 }

@@ -7,7 +7,7 @@ public class PlayerJoinEvent {
 
 	private final Player player;
 
-	public PlayerJoinEvent(Player player) {
+	public PlayerJoinEvent(Player player, String joinMessage) {
 		this.player = player;
 	}
 
